@@ -22,6 +22,7 @@ public class MyApplication extends Application {
 				// Only updates the row with id 1, which SqliteHelper seeds at creation; if that
 				// row is absent, the token is silently not stored.
 				dbconn.execSQL("UPDATE `user` SET push_token=? WHERE id=1", new Object[] { deviceToken });
+				dbconn.close();
 			}
 
 			@Override
